@@ -1,0 +1,29 @@
+package com.sytero.IODataFactory.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCategoryData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.EDM.DPM.ASData.ASLogonParamsCategoryData.Airline4F;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCategoryData.Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper;
+
+/**
+ * Airline4F arrays come entirely from the sequence helper reading a new FactoryInputStream; this
+ * class holds no state.
+ */
+public final class Airline4FDLRejectedAicraftCriteriaListInParSequenceFactory {
+
+	public static Airline4F[] create() {
+		FactoryInputStream  is = new FactoryInputStream();
+		Airline4F[] instance = Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
+		return instance;
+	}
+
+
+	/**
+	 * Same read, with defBoolValue given to the stream.
+	 */
+	public static Airline4F[] create(boolean defBoolValue) {
+		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
+		Airline4F[] instance = Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
+		return instance;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.sytero.IODataFactory.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCategoryData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.EDM.DPM.ASData.ASLogonParamsCategoryData.ICAO24BitAddress;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCategoryData.ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper;
+
+/**
+ * Returns the ICAO24BitAddress array exactly as the sequence helper reads it from a new stream;
+ * length and element values are decided by that read.
+ */
+public final class ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceFactory {
+
+	public static ICAO24BitAddress[] create() {
+		FactoryInputStream  is = new FactoryInputStream();
+		ICAO24BitAddress[] instance = ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
+		return instance;
+	}
+
+
+	/**
+	 * Flag is passed to the stream.
+	 */
+	public static ICAO24BitAddress[] create(boolean defBoolValue) {
+		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
+		ICAO24BitAddress[] instance = ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
+		return instance;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.sytero.IODataFactory.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSULogicalPositionMappedOEs;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper;
+
+/**
+ * Unlike AdjacentATSULogicalPositionMappedOEsFactory, this returns an array of
+ * AdjacentATSULogicalPositionMappedOEs, read by the sequence helper rather than the single-value
+ * helper.
+ */
+public final class AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceFactory {
+
+	public static AdjacentATSULogicalPositionMappedOEs[] create() {
+		FactoryInputStream  is = new FactoryInputStream();
+		AdjacentATSULogicalPositionMappedOEs[] instance = AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(is);
+		return instance;
+	}
+
+
+	/**
+	 * defBoolValue is forwarded to the stream constructor; the same sequence helper reads the
+	 * result.
+	 */
+	public static AdjacentATSULogicalPositionMappedOEs[] create(boolean defBoolValue) {
+		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
+		AdjacentATSULogicalPositionMappedOEs[] instance = AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(is);
+		return instance;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.sytero.IODataFactory.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSULogicalPositionMappedOEs;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.AdjacentATSULogicalPositionMappedOEsHelper;
+
+/**
+ * Returns one AdjacentATSULogicalPositionMappedOEs via the single-value helper; the array form
+ * comes from the matching sequence factory.
+ */
+public final class AdjacentATSULogicalPositionMappedOEsFactory {
+
+	public static AdjacentATSULogicalPositionMappedOEs create() {
+		FactoryInputStream  is = new FactoryInputStream();
+		AdjacentATSULogicalPositionMappedOEs instance = AdjacentATSULogicalPositionMappedOEsHelper.read(is);
+		return instance;
+	}
+
+
+	/**
+	 * Same read, with defBoolValue handed to the new stream.
+	 */
+	public static AdjacentATSULogicalPositionMappedOEs create(boolean defBoolValue) {
+		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
+		AdjacentATSULogicalPositionMappedOEs instance = AdjacentATSULogicalPositionMappedOEsHelper.read(is);
+		return instance;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.sytero.IODataFactory.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.EDM.DPM.WPData.WPOperationalConfiguration_CategoryData.GroupMappingOEName;
+import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSectionCategoryData.GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper;
+
+/**
+ * Element type GroupMappingOEName comes from the WPData package while the sequence helper belongs
+ * to AdjacentATSUsSectionCategoryData; the helper's read decides the array.
+ */
+public final class GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceFactory {
+
+	public static GroupMappingOEName[] create() {
+		FactoryInputStream  is = new FactoryInputStream();
+		GroupMappingOEName[] instance = GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(is);
+		return instance;
+	}
+
+
+	/**
+	 * defBoolValue is passed only to the stream.
+	 */
+	public static GroupMappingOEName[] create(boolean defBoolValue) {
+		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
+		GroupMappingOEName[] instance = GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(is);
+		return instance;
+	}
+
+}

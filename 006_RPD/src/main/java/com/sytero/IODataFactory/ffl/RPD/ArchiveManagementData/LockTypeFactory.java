@@ -1,0 +1,26 @@
+package com.sytero.IODataFactory.ffl.RPD.ArchiveManagementData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+
+/**
+ * Each create reads a LockType through its helper from a new FactoryInputStream, so calls share no
+ * stream.
+ */
+public final class LockTypeFactory
+{
+   public static com.sytero.ffl.RPD.ArchiveManagementData.LockType create()
+   {
+      FactoryInputStream in = new FactoryInputStream();
+      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(in);
+   }
+
+   /**
+    * Differs only in passing defBoolValue to the stream's constructor.
+    */
+   public static com.sytero.ffl.RPD.ArchiveManagementData.LockType create(boolean defBoolValue)
+   {
+      FactoryInputStream in = new FactoryInputStream(defBoolValue);
+      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(in);
+   }
+
+}

@@ -1,0 +1,24 @@
+package com.sytero.IODataFactory.ffl.RPD.ArchiveManagementData;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+
+/**
+ * Each create reads an RPDTrainingMode through its helper from a new FactoryInputStream, so calls
+ * share no stream.
+ */
+public final class RPDTrainingModeFactory
+{
+   public static com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingMode create()
+   {
+      FactoryInputStream in = new FactoryInputStream();
+      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(in);
+   }
+   /**
+    * Differs from create() only in passing defBoolValue to the stream's constructor.
+    */
+   public static com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingMode create(boolean defBoolValue)
+   {
+      FactoryInputStream in = new FactoryInputStream(defBoolValue);
+      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(in);
+   }
+}

@@ -1,0 +1,25 @@
+package com.sytero.IODataFactory.ffl.RPD.DataRecording;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+
+/**
+ * Each create reads a CoreFileData through its helper from a new FactoryInputStream, one per call.
+ */
+public final class CoreFileDataFactory
+{
+   public static com.sytero.ffl.RPD.DataRecording.CoreFileData create()
+   {
+      FactoryInputStream in = new FactoryInputStream();
+      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(in);
+   }
+
+   /**
+    * Only defBoolValue, handed to the stream's constructor, differs.
+    */
+   public static com.sytero.ffl.RPD.DataRecording.CoreFileData create(boolean defBoolValue)
+   {
+      FactoryInputStream in = new FactoryInputStream(defBoolValue);
+      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(in);
+   }
+
+}

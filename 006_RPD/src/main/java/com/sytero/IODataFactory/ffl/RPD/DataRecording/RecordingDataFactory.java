@@ -1,0 +1,26 @@
+package com.sytero.IODataFactory.ffl.RPD.DataRecording;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+
+/**
+ * Each create reads a RecordingData through its helper from a new FactoryInputStream, one per
+ * call.
+ */
+public final class RecordingDataFactory
+{
+   public static com.sytero.ffl.RPD.DataRecording.RecordingData create()
+   {
+      FactoryInputStream in = new FactoryInputStream();
+      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(in);
+   }
+
+   /**
+    * Only defBoolValue, handed to the stream's constructor, differs.
+    */
+   public static com.sytero.ffl.RPD.DataRecording.RecordingData create(boolean defBoolValue)
+   {
+      FactoryInputStream in = new FactoryInputStream(defBoolValue);
+      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(in);
+   }
+
+}

@@ -1,0 +1,26 @@
+package com.sytero.IODataFactory.ffl.WP.WPSubSystem.InterConsole;
+
+import com.coflight.cpr.comw.commontech.FactoryInputStream;
+import com.sytero.ffl.WP.WPSubSystem.InterConsole.InterWPData;
+import com.sytero.ffl.WP.WPSubSystem.InterConsole.InterWPDataHelper;
+
+/**
+This class allows to get a value read from a FactoryInputStream.
+*/
+public final class InterWPDataFactory
+{
+  /**
+   * The result is whatever InterWPDataHelper.read decodes from a newly built stream.
+   */
+  public static InterWPData create()
+  {
+    return InterWPDataHelper.read(new FactoryInputStream());
+  }
+  /**
+   * inUninitailzied is forwarded to FactoryInputStream unchanged.
+   */
+  public static InterWPData create(boolean inUninitailzied)
+  {
+    return InterWPDataHelper.read(new FactoryInputStream(inUninitailzied));
+  }
+}
