@@ -17,10 +17,10 @@ public final class DialogueStatusFactory
     return DialogueStatusHelper.read(new FactoryInputStream());
   }
   /**
-   * Same read, with inUninitailzied handed to the stream constructor.
+   * Same read, with defBoolValue handed to the stream constructor.
    */
-  public static DialogueStatus create(boolean inUninitailzied)
+  public static DialogueStatus create(boolean defBoolValue)
   {
-    return DialogueStatusHelper.read(new FactoryInputStream(inUninitailzied));
+    return DialogueStatusHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

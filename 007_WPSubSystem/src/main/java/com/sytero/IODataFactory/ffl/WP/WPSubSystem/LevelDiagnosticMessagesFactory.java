@@ -18,10 +18,10 @@ public final class LevelDiagnosticMessagesFactory
     return LevelDiagnosticMessagesHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied is only forwarded to the FactoryInputStream constructor.
+   * defBoolValue is only forwarded to the FactoryInputStream constructor.
    */
-  public static LevelDiagnosticMessages create(boolean inUninitailzied)
+  public static LevelDiagnosticMessages create(boolean defBoolValue)
   {
-    return LevelDiagnosticMessagesHelper.read(new FactoryInputStream(inUninitailzied));
+    return LevelDiagnosticMessagesHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -17,10 +17,10 @@ public final class OMDataFactory
     return OMDataHelper.read(new FactoryInputStream());
   }
   /**
-   * Passes inUninitailzied straight to the stream constructor.
+   * Passes defBoolValue straight to the stream constructor.
    */
-  public static OMData create(boolean inUninitailzied)
+  public static OMData create(boolean defBoolValue)
   {
-    return OMDataHelper.read(new FactoryInputStream(inUninitailzied));
+    return OMDataHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -19,8 +19,8 @@ public final class WPDatalinkOrderDataFactory
   /**
    * The flag is forwarded untouched; this class never inspects it.
    */
-  public static WPDatalinkOrderData create(boolean inUninitailzied)
+  public static WPDatalinkOrderData create(boolean defBoolValue)
   {
-    return WPDatalinkOrderDataHelper.read(new FactoryInputStream(inUninitailzied));
+    return WPDatalinkOrderDataHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -18,11 +18,11 @@ public final class AcknowledgePointSessionFactory
     return AcknowledgePointSessionHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied only reaches the FactoryInputStream constructor; both overloads use the same
+   * defBoolValue only reaches the FactoryInputStream constructor; both overloads use the same
    * helper.
    */
-  public static AcknowledgePointSession create(boolean inUninitailzied)
+  public static AcknowledgePointSession create(boolean defBoolValue)
   {
-    return AcknowledgePointSessionHelper.read(new FactoryInputStream(inUninitailzied));
+    return AcknowledgePointSessionHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -17,10 +17,10 @@ public final class GeoPointStructureFactory
     return GeoPointStructureHelper.read(new FactoryInputStream());
   }
   /**
-   * Identical to create() except inUninitailzied is handed to the stream constructor.
+   * Identical to create() except defBoolValue is handed to the stream constructor.
    */
-  public static GeoPointStructure create(boolean inUninitailzied)
+  public static GeoPointStructure create(boolean defBoolValue)
   {
-    return GeoPointStructureHelper.read(new FactoryInputStream(inUninitailzied));
+    return GeoPointStructureHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

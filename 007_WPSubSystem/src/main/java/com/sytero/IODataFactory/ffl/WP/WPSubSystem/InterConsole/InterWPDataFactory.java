@@ -17,10 +17,10 @@ public final class InterWPDataFactory
     return InterWPDataHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied is forwarded to FactoryInputStream unchanged.
+   * defBoolValue is forwarded to FactoryInputStream unchanged.
    */
-  public static InterWPData create(boolean inUninitailzied)
+  public static InterWPData create(boolean defBoolValue)
   {
-    return InterWPDataHelper.read(new FactoryInputStream(inUninitailzied));
+    return InterWPDataHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

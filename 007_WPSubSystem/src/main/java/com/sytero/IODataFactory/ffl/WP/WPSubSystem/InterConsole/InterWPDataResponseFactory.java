@@ -17,10 +17,10 @@ public final class InterWPDataResponseFactory
     return InterWPDataResponseHelper.read(new FactoryInputStream());
   }
   /**
-   * Forwards inUninitailzied unchanged to the stream constructor.
+   * Forwards defBoolValue unchanged to the stream constructor.
    */
-  public static InterWPDataResponse create(boolean inUninitailzied)
+  public static InterWPDataResponse create(boolean defBoolValue)
   {
-    return InterWPDataResponseHelper.read(new FactoryInputStream(inUninitailzied));
+    return InterWPDataResponseHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -18,10 +18,10 @@ public final class MessageTextStructureFactory
     return MessageTextStructureHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied goes only to the FactoryInputStream constructor.
+   * defBoolValue goes only to the FactoryInputStream constructor.
    */
-  public static MessageTextStructure create(boolean inUninitailzied)
+  public static MessageTextStructure create(boolean defBoolValue)
   {
-    return MessageTextStructureHelper.read(new FactoryInputStream(inUninitailzied));
+    return MessageTextStructureHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

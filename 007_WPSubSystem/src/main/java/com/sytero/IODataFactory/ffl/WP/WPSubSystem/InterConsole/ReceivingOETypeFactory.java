@@ -18,10 +18,10 @@ public final class ReceivingOETypeFactory
     return ReceivingOETypeHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied is passed through to the stream constructor.
+   * defBoolValue is passed through to the stream constructor.
    */
-  public static ReceivingOEType create(boolean inUninitailzied)
+  public static ReceivingOEType create(boolean defBoolValue)
   {
-    return ReceivingOETypeHelper.read(new FactoryInputStream(inUninitailzied));
+    return ReceivingOETypeHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

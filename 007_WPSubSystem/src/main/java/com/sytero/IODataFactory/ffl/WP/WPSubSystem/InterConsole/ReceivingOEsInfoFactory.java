@@ -17,10 +17,10 @@ public final class ReceivingOEsInfoFactory
     return ReceivingOEsInfoHelper.read(new FactoryInputStream());
   }
   /**
-   * Same array read, with inUninitailzied forwarded to the stream.
+   * Same array read, with defBoolValue forwarded to the stream.
    */
-  public static ReceivingOEType[] create(boolean inUninitailzied)
+  public static ReceivingOEType[] create(boolean defBoolValue)
   {
-    return ReceivingOEsInfoHelper.read(new FactoryInputStream(inUninitailzied));
+    return ReceivingOEsInfoHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

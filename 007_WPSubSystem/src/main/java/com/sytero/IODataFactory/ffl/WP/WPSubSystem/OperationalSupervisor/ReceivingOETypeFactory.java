@@ -18,10 +18,10 @@ public final class ReceivingOETypeFactory
     return ReceivingOETypeHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied is forwarded unchanged to FactoryInputStream.
+   * defBoolValue is forwarded unchanged to FactoryInputStream.
    */
-  public static ReceivingOEType create(boolean inUninitailzied)
+  public static ReceivingOEType create(boolean defBoolValue)
   {
-    return ReceivingOETypeHelper.read(new FactoryInputStream(inUninitailzied));
+    return ReceivingOETypeHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

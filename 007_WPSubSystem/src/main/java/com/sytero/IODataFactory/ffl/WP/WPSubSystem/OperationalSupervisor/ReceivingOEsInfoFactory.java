@@ -18,10 +18,10 @@ public final class ReceivingOEsInfoFactory
     return ReceivingOEsInfoHelper.read(new FactoryInputStream());
   }
   /**
-   * Same read, with inUninitailzied passed to the stream constructor.
+   * Same read, with defBoolValue passed to the stream constructor.
    */
-  public static ReceivingOEType[] create(boolean inUninitailzied)
+  public static ReceivingOEType[] create(boolean defBoolValue)
   {
-    return ReceivingOEsInfoHelper.read(new FactoryInputStream(inUninitailzied));
+    return ReceivingOEsInfoHelper.read(new FactoryInputStream(defBoolValue));
   }
 }

@@ -18,10 +18,10 @@ public final class SupervisorMapFactory
     return SupervisorMapHelper.read(new FactoryInputStream());
   }
   /**
-   * inUninitailzied is passed straight to the stream constructor.
+   * defBoolValue is passed straight to the stream constructor.
    */
-  public static SupervisorMap create(boolean inUninitailzied)
+  public static SupervisorMap create(boolean defBoolValue)
   {
-    return SupervisorMapHelper.read(new FactoryInputStream(inUninitailzied));
+    return SupervisorMapHelper.read(new FactoryInputStream(defBoolValue));
   }
 }
