@@ -10,8 +10,7 @@ public final class BackupTypeFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.BackupType create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.BackupTypeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.BackupTypeHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class BackupTypeFactory
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.BackupType create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.BackupTypeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.BackupTypeHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -10,8 +10,7 @@ public final class DatabaseStatusFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatus create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatusHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatusHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class DatabaseStatusFactory
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatus create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatusHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.DatabaseStatusHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

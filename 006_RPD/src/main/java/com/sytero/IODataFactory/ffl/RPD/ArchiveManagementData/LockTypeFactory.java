@@ -10,8 +10,7 @@ public final class LockTypeFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.LockType create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class LockTypeFactory
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.LockType create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.LockTypeHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

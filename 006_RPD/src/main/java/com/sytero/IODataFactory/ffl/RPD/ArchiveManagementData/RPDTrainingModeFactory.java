@@ -10,15 +10,13 @@ public final class RPDTrainingModeFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingMode create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(new FactoryInputStream());
    }
    /**
     * Differs from create() only in passing defBoolValue to the stream's constructor.
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingMode create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.RPDTrainingModeHelper.read(new FactoryInputStream(defBoolValue));
    }
 }

@@ -10,8 +10,7 @@ public final class RecPlbTrainingModeFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingMode create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingModeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingModeHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class RecPlbTrainingModeFactory
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingMode create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingModeHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.RecPlbTrainingModeHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

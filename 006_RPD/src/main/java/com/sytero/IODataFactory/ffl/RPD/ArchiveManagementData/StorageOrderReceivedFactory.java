@@ -10,8 +10,7 @@ public final class StorageOrderReceivedFactory
 {
    public static com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceived create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceivedHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceivedHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class StorageOrderReceivedFactory
     */
    public static com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceived create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceivedHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.StorageOrderReceivedHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -9,8 +9,7 @@ public final class listOfBundleLockIDFactory
 {
    public static double[] create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.ArchiveManagementData.listOfBundleLockIDHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.listOfBundleLockIDHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -18,8 +17,7 @@ public final class listOfBundleLockIDFactory
     */
    public static double[] create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.ArchiveManagementData.listOfBundleLockIDHelper.read(in);
+      return com.sytero.ffl.RPD.ArchiveManagementData.listOfBundleLockIDHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

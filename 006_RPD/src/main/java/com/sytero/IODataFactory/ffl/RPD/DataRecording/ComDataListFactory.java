@@ -9,8 +9,7 @@ public final class ComDataListFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.ComData[] create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.ComDataListHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.ComDataListHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -18,8 +17,7 @@ public final class ComDataListFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.ComData[] create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.ComDataListHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.ComDataListHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -9,8 +9,7 @@ public final class CoreFileDataFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.CoreFileData create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -18,8 +17,7 @@ public final class CoreFileDataFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.CoreFileData create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.CoreFileDataHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -10,8 +10,7 @@ public final class DiagnosticTraceDataFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.DiagnosticTraceData create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.DiagnosticTraceDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.DiagnosticTraceDataHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class DiagnosticTraceDataFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.DiagnosticTraceData create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.DiagnosticTraceDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.DiagnosticTraceDataHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

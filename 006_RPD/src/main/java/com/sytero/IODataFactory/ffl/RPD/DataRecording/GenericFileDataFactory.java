@@ -10,8 +10,7 @@ public final class GenericFileDataFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.GenericFileData create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.GenericFileDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.GenericFileDataHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class GenericFileDataFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.GenericFileData create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.GenericFileDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.GenericFileDataHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

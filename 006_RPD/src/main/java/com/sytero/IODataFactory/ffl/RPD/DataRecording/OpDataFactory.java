@@ -9,8 +9,7 @@ public final class OpDataFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.OpData create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.OpDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.OpDataHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -18,8 +17,7 @@ public final class OpDataFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.OpData create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.OpDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.OpDataHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -10,8 +10,7 @@ public final class RecordingDataFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.RecordingData create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class RecordingDataFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.RecordingData create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.RecordingDataHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

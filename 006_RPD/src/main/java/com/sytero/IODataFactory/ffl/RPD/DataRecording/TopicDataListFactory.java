@@ -9,8 +9,7 @@ public final class TopicDataListFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.TopicData[] create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.TopicDataListHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.TopicDataListHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -18,8 +17,7 @@ public final class TopicDataListFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.TopicData[] create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.TopicDataListHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.TopicDataListHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -10,8 +10,7 @@ public final class topicValueMapFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.topicValueMap create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.topicValueMapHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.topicValueMapHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class topicValueMapFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.topicValueMap create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.topicValueMapHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.topicValueMapHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }

@@ -10,8 +10,7 @@ public final class topicValueMapTopicDataSequenceFactory
 {
    public static com.sytero.ffl.RPD.DataRecording.topicValueMap[] create()
    {
-      FactoryInputStream in = new FactoryInputStream();
-      return com.sytero.ffl.RPD.DataRecording.topicValueMapTopicDataSequenceHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.topicValueMapTopicDataSequenceHelper.read(new FactoryInputStream());
    }
 
    /**
@@ -19,8 +18,7 @@ public final class topicValueMapTopicDataSequenceFactory
     */
    public static com.sytero.ffl.RPD.DataRecording.topicValueMap[] create(boolean defBoolValue)
    {
-      FactoryInputStream in = new FactoryInputStream(defBoolValue);
-      return com.sytero.ffl.RPD.DataRecording.topicValueMapTopicDataSequenceHelper.read(in);
+      return com.sytero.ffl.RPD.DataRecording.topicValueMapTopicDataSequenceHelper.read(new FactoryInputStream(defBoolValue));
    }
 
 }
