@@ -11,16 +11,12 @@ import com.sytero.ffl.EDM.EDMSubSystem.EDSData.UserLoginStatusHelper;
 public final class UserLoginStatusFactory {
 
 	public static UserLoginStatus create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		UserLoginStatus instance = UserLoginStatusHelper.read(is);
-		return instance;
+		return UserLoginStatusHelper.read(new FactoryInputStream());
 	}
 
 
 	public static UserLoginStatus create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		UserLoginStatus instance = UserLoginStatusHelper.read(is);
-		return instance;
+		return UserLoginStatusHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

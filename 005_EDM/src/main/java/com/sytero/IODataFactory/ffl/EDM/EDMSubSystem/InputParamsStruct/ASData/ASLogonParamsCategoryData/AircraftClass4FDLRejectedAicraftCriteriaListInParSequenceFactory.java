@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceFactory {
 
 	public static AircraftClass4F[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AircraftClass4F[] instance = AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceFact
 	 * defBoolValue goes only to the stream constructor.
 	 */
 	public static AircraftClass4F[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AircraftClass4F[] instance = AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return AircraftClass4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenceFactory {
 
 	public static AircraftRegistration[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AircraftRegistration[] instance = AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenc
 	 * Passes defBoolValue unchanged to the stream constructor.
 	 */
 	public static AircraftRegistration[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AircraftRegistration[] instance = AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return AircraftRegistrationDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class Airline4FDLRejectedAicraftCriteriaListInParSequenceFactory {
 
 	public static Airline4F[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		Airline4F[] instance = Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class Airline4FDLRejectedAicraftCriteriaListInParSequenceFactory {
 	 * Same read, with defBoolValue given to the stream.
 	 */
 	public static Airline4F[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		Airline4F[] instance = Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return Airline4FDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

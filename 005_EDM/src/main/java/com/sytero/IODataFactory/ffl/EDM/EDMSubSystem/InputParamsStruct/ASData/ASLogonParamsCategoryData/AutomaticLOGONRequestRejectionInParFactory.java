@@ -11,16 +11,12 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class AutomaticLOGONRequestRejectionInParFactory {
 
 	public static AutomaticLOGONRequestRejectionInPar create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AutomaticLOGONRequestRejectionInPar instance = AutomaticLOGONRequestRejectionInParHelper.read(is);
-		return instance;
+		return AutomaticLOGONRequestRejectionInParHelper.read(new FactoryInputStream());
 	}
 
 
 	public static AutomaticLOGONRequestRejectionInPar create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AutomaticLOGONRequestRejectionInPar instance = AutomaticLOGONRequestRejectionInParHelper.read(is);
-		return instance;
+		return AutomaticLOGONRequestRejectionInParHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class DLRejectedAicraftCriteriaListInParFactory {
 
 	public static DLRejectedAicraftCriteriaListInPar create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		DLRejectedAicraftCriteriaListInPar instance = DLRejectedAicraftCriteriaListInParHelper.read(is);
-		return instance;
+		return DLRejectedAicraftCriteriaListInParHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class DLRejectedAicraftCriteriaListInParFactory {
 	 * Only difference from create(): defBoolValue is passed to the stream constructor.
 	 */
 	public static DLRejectedAicraftCriteriaListInPar create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		DLRejectedAicraftCriteriaListInPar instance = DLRejectedAicraftCriteriaListInParHelper.read(is);
-		return instance;
+		return DLRejectedAicraftCriteriaListInParHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class FlightIDDLRejectedAicraftCriteriaListInParSequenceFactory {
 
 	public static FlightID[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		FlightID[] instance = FlightIDDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return FlightIDDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class FlightIDDLRejectedAicraftCriteriaListInParSequenceFactory {
 	 * defBoolValue reaches only the stream.
 	 */
 	public static FlightID[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		FlightID[] instance = FlightIDDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return FlightIDDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.ASLogonParamsCat
 public final class ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceFactory {
 
 	public static ICAO24BitAddress[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		ICAO24BitAddress[] instance = ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceFac
 	 * Flag is passed to the stream.
 	 */
 	public static ICAO24BitAddress[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		ICAO24BitAddress[] instance = ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(is);
-		return instance;
+		return ICAO24BitAddressDLRejectedAicraftCriteriaListInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

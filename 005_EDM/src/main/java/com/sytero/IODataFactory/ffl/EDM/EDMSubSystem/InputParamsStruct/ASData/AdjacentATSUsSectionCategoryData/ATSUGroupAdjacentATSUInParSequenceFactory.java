@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class ATSUGroupAdjacentATSUInParSequenceFactory {
 
 	public static ATSUGroup[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		ATSUGroup[] instance = ATSUGroupAdjacentATSUInParSequenceHelper.read(is);
-		return instance;
+		return ATSUGroupAdjacentATSUInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class ATSUGroupAdjacentATSUInParSequenceFactory {
 	 * Passes defBoolValue to the stream.
 	 */
 	public static ATSUGroup[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		ATSUGroup[] instance = ATSUGroupAdjacentATSUInParSequenceHelper.read(is);
-		return instance;
+		return ATSUGroupAdjacentATSUInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

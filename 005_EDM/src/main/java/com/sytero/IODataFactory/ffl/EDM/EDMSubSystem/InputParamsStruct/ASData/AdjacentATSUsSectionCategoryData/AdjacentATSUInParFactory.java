@@ -11,16 +11,12 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class AdjacentATSUInParFactory {
 
 	public static AdjacentATSUInPar create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AdjacentATSUInPar instance = AdjacentATSUInParHelper.read(is);
-		return instance;
+		return AdjacentATSUInParHelper.read(new FactoryInputStream());
 	}
 
 
 	public static AdjacentATSUInPar create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AdjacentATSUInPar instance = AdjacentATSUInParHelper.read(is);
-		return instance;
+		return AdjacentATSUInParHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -12,9 +12,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceFactory {
 
 	public static AdjacentATSULogicalPositionMappedOEs[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AdjacentATSULogicalPositionMappedOEs[] instance = AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(is);
-		return instance;
+		return AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -23,9 +21,7 @@ public final class AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfi
 	 * result.
 	 */
 	public static AdjacentATSULogicalPositionMappedOEs[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AdjacentATSULogicalPositionMappedOEs[] instance = AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(is);
-		return instance;
+		return AdjacentATSULogicalPositionMappedOEsAdjacentATSUReceivedConfigurationInputDataSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class AdjacentATSULogicalPositionMappedOEsFactory {
 
 	public static AdjacentATSULogicalPositionMappedOEs create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AdjacentATSULogicalPositionMappedOEs instance = AdjacentATSULogicalPositionMappedOEsHelper.read(is);
-		return instance;
+		return AdjacentATSULogicalPositionMappedOEsHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class AdjacentATSULogicalPositionMappedOEsFactory {
 	 * Same read, with defBoolValue handed to the new stream.
 	 */
 	public static AdjacentATSULogicalPositionMappedOEs create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AdjacentATSULogicalPositionMappedOEs instance = AdjacentATSULogicalPositionMappedOEsHelper.read(is);
-		return instance;
+		return AdjacentATSULogicalPositionMappedOEsHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -12,9 +12,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class AdjacentATSUReceivedConfigurationInputDataFactory {
 
 	public static AdjacentATSUReceivedConfigurationInputData create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AdjacentATSUReceivedConfigurationInputData instance = AdjacentATSUReceivedConfigurationInputDataHelper.read(is);
-		return instance;
+		return AdjacentATSUReceivedConfigurationInputDataHelper.read(new FactoryInputStream());
 	}
 
 
@@ -22,9 +20,7 @@ public final class AdjacentATSUReceivedConfigurationInputDataFactory {
 	 * The two overloads differ only in whether defBoolValue is passed to the stream constructor.
 	 */
 	public static AdjacentATSUReceivedConfigurationInputData create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AdjacentATSUReceivedConfigurationInputData instance = AdjacentATSUReceivedConfigurationInputDataHelper.read(is);
-		return instance;
+		return AdjacentATSUReceivedConfigurationInputDataHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class AdjacentATSUResponsibilityAdjacentATSUInParSequenceFactory {
 
 	public static AdjacentATSUResponsibility[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		AdjacentATSUResponsibility[] instance = AdjacentATSUResponsibilityAdjacentATSUInParSequenceHelper.read(is);
-		return instance;
+		return AdjacentATSUResponsibilityAdjacentATSUInParSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class AdjacentATSUResponsibilityAdjacentATSUInParSequenceFactory {
 	 * defBoolValue goes to the stream constructor unchanged.
 	 */
 	public static AdjacentATSUResponsibility[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		AdjacentATSUResponsibility[] instance = AdjacentATSUResponsibilityAdjacentATSUInParSequenceHelper.read(is);
-		return instance;
+		return AdjacentATSUResponsibilityAdjacentATSUInParSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class EnableDisableMonitorRejectionListInParFactory {
 
 	public static EnableDisableMonitorRejectionListInPar create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		EnableDisableMonitorRejectionListInPar instance = EnableDisableMonitorRejectionListInParHelper.read(is);
-		return instance;
+		return EnableDisableMonitorRejectionListInParHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class EnableDisableMonitorRejectionListInParFactory {
 	 * Same, but the stream is built with defBoolValue.
 	 */
 	public static EnableDisableMonitorRejectionListInPar create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		EnableDisableMonitorRejectionListInPar instance = EnableDisableMonitorRejectionListInParHelper.read(is);
-		return instance;
+		return EnableDisableMonitorRejectionListInParHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }

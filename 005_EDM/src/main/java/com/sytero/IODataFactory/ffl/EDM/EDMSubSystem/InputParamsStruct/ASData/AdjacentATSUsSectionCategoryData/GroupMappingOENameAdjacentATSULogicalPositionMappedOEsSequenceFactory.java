@@ -11,9 +11,7 @@ import com.sytero.ffl.EDM.EDMSubSystem.InputParamsStruct.ASData.AdjacentATSUsSec
 public final class GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceFactory {
 
 	public static GroupMappingOEName[] create() {
-		FactoryInputStream  is = new FactoryInputStream();
-		GroupMappingOEName[] instance = GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(is);
-		return instance;
+		return GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(new FactoryInputStream());
 	}
 
 
@@ -21,9 +19,7 @@ public final class GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenc
 	 * defBoolValue is passed only to the stream.
 	 */
 	public static GroupMappingOEName[] create(boolean defBoolValue) {
-		FactoryInputStream  is = new FactoryInputStream(defBoolValue);
-		GroupMappingOEName[] instance = GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(is);
-		return instance;
+		return GroupMappingOENameAdjacentATSULogicalPositionMappedOEsSequenceHelper.read(new FactoryInputStream(defBoolValue));
 	}
 
 }
