@@ -14,7 +14,7 @@ public final class TransferInfoPreOrderInfoSequenceFactory {
     
     return TransferInfoPreOrderInfoSequenceHelper.read(new com.coflight.cpr.comw.commontech.FactoryInputStream());
     
-  }//finish: public  static TransferInfo[] create()
+  }
   
   
   
@@ -25,8 +25,8 @@ public final class TransferInfoPreOrderInfoSequenceFactory {
     
     return TransferInfoPreOrderInfoSequenceHelper.read(new com.coflight.cpr.comw.commontech.FactoryInputStream(defBoolValue));
     
-  }//finish: public  static TransferInfo[] create(boolean defBoolValue)
+  }
   
   
   
-}//finish: public final class TransferInfoPreOrderInfoSequenceFactory
+}
